@@ -1,0 +1,10 @@
+package net.mcreator.memod.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class VirusMobEffect extends MobEffect {
+	public VirusMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16738048);
+	}
+}
