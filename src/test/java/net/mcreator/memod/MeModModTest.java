@@ -2,9 +2,11 @@ package net.mcreator.memod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.mcreator.memod.init.*;
 import net.mcreator.memod.item.Lavastone_ArmourArmorItem;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -80,5 +82,22 @@ class MeModModTest {
 			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			assertSame(type, ((ForgeSpawnEggItem) registered(3, id + "_spawn_egg")).m_43228_(null).m_20615_(null).m_6095_());
 		}
+	}
+
+	@Test
+	void renderersDrawTheirModelsAndFluidsAreTranslucent() {
+		var trex = ModLoader.RENDERERS.get(MeModModEntities.BLUE_TREX.get());
+		var thing = ModLoader.RENDERERS.get(MeModModEntities.THAT_THING.get());
+		int[] corners = {0};
+		trex.m_7200_().m_7695_(new PoseStack(), (x, y, z) -> {
+			corners[0]++;
+			return null;
+		}, 0, 0, 1, 1, 1, 1);
+		assertEquals(15 * 8, corners[0]);
+		assertEquals(1, thing.f_115291_.size());
+		for (var renderer : List.of(trex, thing))
+			assertNotNull(getClass().getResource("/assets/me_mod/" + renderer.m_5478_(null).m_135815_()));
+		for (var fluid : MeModModFluids.REGISTRY.getEntries())
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(fluid.get()));
 	}
 }
