@@ -100,4 +100,17 @@ class MeModModTest {
 		for (var fluid : MeModModFluids.REGISTRY.getEntries())
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.f_109276_.get(fluid.get()));
 	}
+
+	@Test
+	void tabsHaveTitlesIconsAndEntries() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/me_mod/lang/en_us.json").readAllBytes());
+		for (var tab : List.of(MeModModTabs.FLUIDS.get(), MeModModTabs.OTHER.get())) {
+			assertTrue(lang.contains('"' + tab.m_40786_().getString() + '"'));
+			assertFalse(tab.m_40787_().m_41619_());
+			assertEquals(3, tab.m_260957_().size());
+		}
+		for (var tab : ModLoader.VANILLA_TABS)
+			assertTrue(tab.getEntries().stream().noneMatch(ItemStack::m_41619_));
+		assertEquals(List.of(6, 4, 3, 3), ModLoader.VANILLA_TABS.stream().map(tab -> tab.getEntries().size()).toList());
+	}
 }

@@ -25,11 +25,11 @@ public class MeModModTabs {
 				tabData.m_246326_(MeModModItems.BLOOD_BUCKET.get());
 			}).withSearchBar().m_257652_());
 	/**
-	 * The icon stack wraps a block, so it displays through that block's item form. It needs a
-	 * registered BlockItem, otherwise the stack is empty.
+	 * The icon is the blue dinosaur juice bucket: the fluid block of that name has no item form, so
+	 * a stack of it would be empty.
 	 */
 	public static final RegistryObject<CreativeModeTab> OTHER = REGISTRY.register("other",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.me_mod.other")).m_257737_(() -> new ItemStack(MeModModBlocks.BLUE_DINOSAUR_JUICE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.me_mod.other")).m_257737_(() -> new ItemStack(MeModModItems.BLUE_DINOSAUR_JUICE_BUCKET.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(MeModModItems.BLUE_DINOSAUR_WORLD.get());
 				tabData.m_246326_(MeModModItems.BLOOD_DIMENSION.get());
 				tabData.m_246326_(MeModModItems.FOREST_WORLD.get());
