@@ -59,13 +59,17 @@ public class ModLoader {
 		for (RegisterEvent registry : REGISTRIES)
 			registry.values().keySet().forEach(id -> System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " " + id));
 		for (Object tab : REGISTRIES.get(7).values().values())
-			print(((CreativeModeTab) tab).m_40786_().getString(), ((CreativeModeTab) tab).m_260957_());
+			print(((CreativeModeTab) tab).m_40786_().getString() + " (icon " + id(((CreativeModeTab) tab).m_40787_()) + ")", ((CreativeModeTab) tab).m_260957_());
 		for (BuildCreativeModeTabContentsEvent tab : VANILLA_TABS)
 			print(tab.getTabKey().m_135782_().toString(), tab.getEntries());
 		RENDERERS.values().forEach(renderer -> System.out.println(renderer.getClass().getSimpleName() + " draws " + renderer.m_5478_(null)));
 	}
 
 	private static void print(String tab, List<ItemStack> entries) {
-		System.out.println(tab + ": " + entries.stream().map(stack -> REGISTRIES.get(3).values().entrySet().stream().filter(item -> item.getValue() == stack.m_41720_()).findFirst().get().getKey()).toList());
+		System.out.println(tab + ": " + entries.stream().map(ModLoader::id).toList());
+	}
+
+	private static Object id(ItemStack stack) {
+		return REGISTRIES.get(3).values().entrySet().stream().filter(item -> item.getValue() == stack.m_41720_()).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 }
