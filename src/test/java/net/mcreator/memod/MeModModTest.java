@@ -107,10 +107,10 @@ class MeModModTest {
 		for (var tab : List.of(MeModModTabs.FLUIDS.get(), MeModModTabs.OTHER.get())) {
 			assertTrue(lang.contains('"' + tab.m_40786_().getString() + '"'));
 			assertFalse(tab.m_40787_().m_41619_());
-			assertEquals(3, tab.m_260957_().size());
+			assertEquals(tab == MeModModTabs.FLUIDS.get() ? 4 : 3, tab.m_260957_().size());
 		}
 		for (var tab : ModLoader.VANILLA_TABS)
 			assertTrue(tab.getEntries().stream().noneMatch(ItemStack::m_41619_));
-		assertEquals(List.of(6, 4, 3, 3), ModLoader.VANILLA_TABS.stream().map(tab -> tab.getEntries().size()).toList());
+		assertEquals(List.of(6, 4, 2, 3), ModLoader.VANILLA_TABS.stream().map(tab -> tab.getEntries().size()).toList());
 	}
 }

@@ -21,6 +21,7 @@ public class MeModModTabs {
 	public static final RegistryObject<CreativeModeTab> FLUIDS = REGISTRY.register("fluids",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.me_mod.fluids")).m_257737_(() -> new ItemStack(MeModModItems.PEE_BUCKET.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(MeModModItems.LIQUID_IRON_BUCKET.get());
+				tabData.m_246326_(MeModModItems.PEE_BUCKET.get());
 				tabData.m_246326_(MeModModItems.BLUE_DINOSAUR_JUICE_BUCKET.get());
 				tabData.m_246326_(MeModModItems.BLOOD_BUCKET.get());
 			}).withSearchBar().m_257652_());
@@ -66,8 +67,6 @@ public class MeModModTabs {
 		}
 		// Spawn eggs are added here, on top of their registration.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(MeModModItems.PEE_BUCKET.get());
-
 			tabData.m_246326_(MeModModItems.BLUE_TREX_SPAWN_EGG.get());
 
 			tabData.m_246326_(MeModModItems.THAT_THING_SPAWN_EGG.get());
