@@ -1,6 +1,5 @@
 package net.mcreator.memod.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,5 +15,5 @@ public class MeModModPotions {
 	 * 10000 ticks at 20 ticks per second is 500 seconds. Amplifier 0 is level I, and the two false
 	 * flags make the effect non-ambient and hide its particles.
 	 */
-	public static final RegistryObject<Potion> POTION_OF_VIRUS = REGISTRY.register("potion_of_virus", () -> new Potion(new MobEffectInstance((MobEffect) MeModModMobEffects.VIRUS.get(), 10000, 0, false, false)));
+	public static final RegistryObject<Potion> POTION_OF_VIRUS = REGISTRY.register("potion_of_virus", () -> new Potion(new MobEffectInstance(MeModModMobEffects.VIRUS.get(), 10000, 0, false, false)));
 }
